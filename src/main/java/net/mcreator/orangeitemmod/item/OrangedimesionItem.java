@@ -27,12 +27,8 @@ public class OrangedimesionItem extends Item {
 		BlockPos pos = context.func_195995_a().func_177972_a(context.func_196000_l());
 		ItemStack itemstack = context.func_195996_i();
 		World world = context.func_195991_k();
-		boolean success = false;
 		if (!entity.func_175151_a(pos, context.func_196000_l(), itemstack))
 			return ActionResultType.FAIL;
-		double x = pos.func_177958_n();
-		double y = pos.func_177956_o();
-		double z = pos.func_177952_p();
 		// A portal is only made when the target is air. Otherwise nothing happens and no use is
 		// spent.
 		if (world.func_175623_d(pos)) {
@@ -40,8 +36,8 @@ public class OrangedimesionItem extends Item {
 			// Each portal costs one point of durability. When the item breaks, the player in the
 			// hand that used it is notified.
 			itemstack.func_222118_a(1, entity, player -> player.func_213334_d(context.func_221531_n()));
-			success = true;
+			return ActionResultType.SUCCESS;
 		}
-		return success ? ActionResultType.SUCCESS : ActionResultType.FAIL;
+		return ActionResultType.FAIL;
 	}
 }
