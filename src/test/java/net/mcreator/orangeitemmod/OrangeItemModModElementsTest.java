@@ -32,17 +32,17 @@ public class OrangeItemModModElementsTest {
 
 	@Test
 	public void seedHasNoEatingAnimation() {
-		assertEquals(UseAction.NONE, OrangeseedItem.block.func_77661_b(null));
+		assertEquals(UseAction.NONE, OrangeseedItem.item.func_77661_b(null));
 	}
 
 	@Test
 	public void discPlaysAbbas() {
-		assertEquals("orange_item_mod:abbas", ((MusicDiscItem) OrangediscItem.block).sound.getRegistryName().name());
+		assertEquals("orange_item_mod:abbas", ((MusicDiscItem) OrangediscItem.item).sound.getRegistryName().name());
 	}
 
 	@Test
 	public void orangedimesionOpensAPortalOnAir() {
-		Item item = OrangedimesionItem.block;
+		Item item = OrangedimesionItem.item;
 		World world = new World();
 		ItemStack stack = new ItemStack(item, 1);
 		PlayerEntity player = new PlayerEntity();

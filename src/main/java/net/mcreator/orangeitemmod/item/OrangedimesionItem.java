@@ -13,7 +13,7 @@ import net.minecraftforge.registries.ObjectHolder;
 
 public class OrangedimesionItem extends Item {
 	@ObjectHolder("orange_item_mod:orangedimesion")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public OrangedimesionItem() {
 		// The item allows 64 uses before it breaks.

@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @OrangeItemModModElements.ModElement.Tag
 public class OrangediscItem extends OrangeItemModModElements.ModElement {
 	@ObjectHolder("orange_item_mod:orangedisc")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public OrangediscItem(OrangeItemModModElements instance) {
 		super(instance, 30);

@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @OrangeItemModModElements.ModElement.Tag
 public class OrangeseedItem extends OrangeItemModModElements.ModElement {
 	@ObjectHolder("orange_item_mod:orangeseed")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public OrangeseedItem(OrangeItemModModElements instance) {
 		super(instance, 22);
