@@ -33,8 +33,8 @@ public class OrangedimesionItem extends Item {
 		// spent.
 		if (world.func_175623_d(pos)) {
 			OrangedimesionDimension.portal.portalSpawn(world, pos);
-			// Each portal costs one point of durability. When the item breaks, the player in the
-			// hand that used it is notified.
+			// Each portal costs one point of durability. When the item breaks, the player shows the
+			// break animation for the hand that used it.
 			itemstack.func_222118_a(1, entity, player -> player.func_213334_d(context.func_221531_n()));
 			return ActionResultType.SUCCESS;
 		}

@@ -24,8 +24,8 @@ public class OrangediscItem extends OrangeItemModModElements.ModElement {
 
 	public static class MusicDiscItemCustom extends MusicDiscItem {
 		public MusicDiscItemCustom() {
-			// The sound is looked up by name when the item is built. The 0 is the first value
-			// passed to the disc constructor.
+			// The sound is looked up by name when the item is built. The 0 is the signal
+			// that a comparator reads from a jukebox playing the disc.
 			super(0, OrangeItemModModElements.sounds.get(new ResourceLocation("orange_item_mod:abbas")),
 					new Item.Properties().func_200916_a(ItemGroup.field_78026_f).func_200917_a(1).func_208103_a(Rarity.RARE));
 			this.setRegistryName("orangedisc");
